@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package io.papermc.paper.plugin.bootstrap;
+
+public interface BootstrapContext {}

@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package io.papermc.paper.plugin.loader;
+
+public interface PluginClasspathBuilder {}

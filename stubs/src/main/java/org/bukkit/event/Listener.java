@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package org.bukkit.event;
+
+public interface Listener {}
