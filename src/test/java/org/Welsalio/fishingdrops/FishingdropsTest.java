@@ -14,7 +14,7 @@ public class FishingdropsTest {
         int eggs = 0;
         for (int i = 0; i < 2000; i++) {
             Material caught = Server.land(CAUGHT_FISH, "COD");
-            if (caught != Material.COD && caught != Material.WITHER_SPAWN_EGG) {
+            if (caught != Material.COD) {
                 assertTrue(caught.name().endsWith("_SPAWN_EGG"));
                 eggs++;
             }
